@@ -1,6 +1,7 @@
 // The example: plays the game's part against the stand-ins. Loads the mod through the stand-in
 // loader and prints the registered ids; then, in a level of the biome and ground block given, uses
-// each spawn egg, ticks once and prints what became of each fairy.
+// each spawn egg, ticks once and prints what became of each fairy; then a player shoots each ranged
+// item at the butterfly fairy ahead of it.
 package example;
 
 import static net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModItems.*;
@@ -13,7 +14,11 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -52,6 +57,19 @@ public class Example {
 			System.out.printf("%s: health %.1f, below %s, at feet %s, effects %s, fire ticks %d, texture %s%n", fairy.m_6095_().getRegistryName(), fairy.m_21223_(),
 					level.m_8055_(new BlockPos(feet.x(), feet.y() - 1, feet.z())).m_60734_().getRegistryName(), level.m_8055_(feet).m_60734_().getRegistryName(),
 					fairy.m_21220_().stream().map(e -> e.m_19544_().getRegistryName().path() + " " + e.m_19564_()).collect(Collectors.toList()), fairy.m_20094_(), renderers.render(fairy));
+		}
+		LivingEntity target = fairies.get(3);
+		Player player = new Player(level);
+		player.m_6034_(target.m_20185_(), 64, target.m_20189_() - 4);
+		for (var ranged : List.of(ICICLE, VINESHO, FIREBAL, MISSING)) {
+			float before = target.m_21223_();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ranged.get()));
+			ranged.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
+			for (int tick = 0; tick < 60 && !shot.m_146910_(); tick++)
+				level.tick();
+			System.out.printf("%s at the %s: %s, its health %.1f -> %.1f%n", ranged.get().getRegistryName(), target.m_6095_().getRegistryName(), shot.m_146910_() ? "hit" : "missed", before,
+					target.m_21223_());
 		}
 	}
 }
