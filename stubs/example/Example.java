@@ -66,9 +66,10 @@ public class Example {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ranged.get()));
 			ranged.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
+			System.out.printf("%s shoots a %s drawn with %s%n", ranged.get().getRegistryName(), shot.m_6095_().getRegistryName(), renderers.render(shot));
 			for (int tick = 0; tick < 60 && !shot.m_146910_(); tick++)
 				level.tick();
-			System.out.printf("%s at the %s: %s, its health %.1f -> %.1f%n", ranged.get().getRegistryName(), target.m_6095_().getRegistryName(), shot.m_146910_() ? "hit" : "missed", before,
+			System.out.printf("  at the %s: %s, its health %.1f -> %.1f%n", target.m_6095_().getRegistryName(), shot.m_146910_() ? "hit" : "missed", before,
 					target.m_21223_());
 		}
 	}

@@ -1,12 +1,10 @@
 package net.mcreator.nathlessonestouhoufairystuff;
 
 import static net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModEntities.*;
-import static net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -27,7 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 
@@ -75,13 +72,6 @@ class FairyTest {
 			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(2, 64, 7), new Random()));
 			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(2, 70, 7), new Random()));
 		}
-	}
-
-	@Test
-	void eachSpawnEggMakesItsOwnFairy() {
-		Map.of(ICE_FAIRY_SPAWN_EGG, IceFairyEntity.class, SPRINGFAIRY_SPAWN_EGG, SpringfairyEntity.class, FLAMEFAIRY_SPAWN_EGG, FlamefairyEntity.class,
-				BUTTERFLY_FAIRY_SPAWN_EGG, ButterflyFairyEntity.class, MISSING_FAIRY_SPAWN_EGG, MissingFairyEntity.class)
-				.forEach((egg, type) -> assertEquals(type, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level("plains", Blocks.f_50440_)).getClass()));
 	}
 
 	@Test

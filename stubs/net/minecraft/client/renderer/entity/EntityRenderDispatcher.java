@@ -23,19 +23,15 @@ public class EntityRenderDispatcher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
+	/** Renders the entity once and returns the texture it was drawn with. */
 	@SuppressWarnings("unchecked")
-	public <E extends Entity> EntityRenderer<? super E> getRenderer(E entity) {
-		EntityRenderer<? super E> renderer = (EntityRenderer<? super E>) renderers.get(entity.m_6095_());
+	public ResourceLocation render(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + entity.m_6095_().getRegistryName());
-		return renderer;
-	}
-
-	/** Renders the entity once and returns the texture it was drawn with. */
-	public ResourceLocation render(Entity entity) {
 		ResourceLocation[] texture = new ResourceLocation[1];
 		PoseStack poseStack = new PoseStack();
-		getRenderer(entity).m_7392_(entity, 0, 1, poseStack, type -> {
+		renderer.m_7392_(entity, 0, 1, poseStack, type -> {
 			texture[0] = requireResource(type.texture);
 			return new VertexConsumer() {
 			};
