@@ -61,6 +61,8 @@ public class Example {
 		LivingEntity target = fairies.get(3);
 		Player player = new Player(level);
 		player.m_6034_(target.m_20185_(), 64, target.m_20189_() - 4);
+		// It looks down at the middle of the fairy.
+		player.m_146926_((float) Math.toDegrees(Math.atan2(player.m_20188_() - 0.1 - (target.m_142469_().minY() + target.m_142469_().maxY()) / 2, 4)));
 		for (var ranged : List.of(ICICLE, VINESHO, FIREBAL, MISSING)) {
 			float before = target.m_21223_();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ranged.get()));
