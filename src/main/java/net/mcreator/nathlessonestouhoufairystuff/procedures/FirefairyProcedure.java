@@ -50,8 +50,6 @@ public class FirefairyProcedure {
 				|| new ResourceLocation("frozen_river").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("windswept_hills").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("snowy_plains").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())) {
 			// MobEffectInstance takes a duration in ticks and a zero-based amplifier: 60 ticks is
 			// 3 seconds at 20 ticks per second, and amplifier 4 is level V. Each effect applies

@@ -23,9 +23,7 @@ public class IceFairyOnEntityTickUpdateProcedure {
 		// A null entity returns before anything is read or changed.
 		if (entity == null)
 			return;
-		// Both operands test the same block, so this equals a single comparison.
-		if ((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_49990_
-				|| (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_49990_) {
+		if ((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_49990_) {
 			{
 				// Targets the block one below, the same height that was tested. The column comes
 				// from the x and z parameters, not the entity.
@@ -55,8 +53,6 @@ public class IceFairyOnEntityTickUpdateProcedure {
 				|| new ResourceLocation("frozen_river").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("windswept_hills").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("snowy_plains").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())) {
 			// 60 ticks is 3 seconds, and amplifiers are zero-based, so 16 is level XVII. These are
 			// the same effects and amplifiers that FirefairyProcedure applies in nether biomes.
@@ -82,8 +78,6 @@ public class IceFairyOnEntityTickUpdateProcedure {
 		// This warm-biome block uses the same three effects as the nether block below at half the
 		// amplifiers (1, 2, 4 against 2, 4, 8), and without m_20254_.
 		if (new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
-				|| new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("savanna").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())
 				|| new ResourceLocation("savanna_plateau").equals(world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_().getRegistryName())

@@ -72,10 +72,6 @@ public class SpringfairyshitProcedure {
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("forest"))
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("forest"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("birch_forest"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("birch_forest"))
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("lush_caves"))
@@ -117,10 +113,6 @@ public class SpringfairyshitProcedure {
 				|| (new ResourceLocation("snowy_plains"))
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("snowy_taiga"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("snowy_taiga"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("snowy_taiga"))
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
@@ -137,10 +129,6 @@ public class SpringfairyshitProcedure {
 		// 2, 4 and 8). It has no f_19605_ effect and no call to m_20254_.
 		if ((new ResourceLocation("badlands"))
 				.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("badlands"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("desert"))
-						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("desert"))
 						.equals((world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).getRegistryName())
 				|| (new ResourceLocation("savanna"))
