@@ -21,10 +21,10 @@ public class FirefairyProcedure {
 		if (entity == null)
 			return;
 		// Checks the block one below the entity, but replaces the block at the entity's own
-		// position (y - 0). BlockPos floors doubles, so y 64.5 tests 63 and writes 64.
+		// position. BlockPos floors doubles, so y 64.5 tests 63 and writes 64.
 		if ((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_50440_) {
 			{
-				BlockPos _bp = new BlockPos(entity.m_20185_(), entity.m_20186_() - 0, entity.m_20189_());
+				BlockPos _bp = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				BlockState _bs = Blocks.f_50083_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each old property onto the new state by name. Names the new block lacks

@@ -117,7 +117,7 @@ public class IceFairyOnEntityTickUpdateProcedure {
 		// An exact, case-sensitive match on the display string. This runs after the biome blocks,
 		// so it can re-apply f_19605_, f_19600_, f_19616_ and f_19617_ in the same call with
 		// different amplifiers.
-		if ((entity.m_5446_().getString().equals("Cirno"))) {
+		if (entity.m_5446_().getString().equals("Cirno")) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
