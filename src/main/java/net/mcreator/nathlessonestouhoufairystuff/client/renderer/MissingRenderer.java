@@ -1,37 +1,11 @@
 package net.mcreator.nathlessonestouhoufairystuff.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.nathlessonestouhoufairystuff.client.model.Modelmissingthing;
 import net.mcreator.nathlessonestouhoufairystuff.entity.MissingEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 
-public class MissingRenderer extends EntityRenderer<MissingEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("nathlessones_touhou_fairy_stuff:textures/entities/missingthing.png");
-	private final Modelmissingthing<MissingEntity> model;
-
+public class MissingRenderer extends ProjectileRenderer<MissingEntity> {
 	public MissingRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelmissingthing<>(context.m_174023_(Modelmissingthing.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(MissingEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(MissingEntity entity) {
-		return texture;
+		super(context, new Modelmissingthing<>(context.m_174023_(Modelmissingthing.LAYER_LOCATION)), "missingthing");
 	}
 }

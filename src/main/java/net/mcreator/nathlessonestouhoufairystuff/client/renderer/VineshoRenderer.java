@@ -1,37 +1,11 @@
 package net.mcreator.nathlessonestouhoufairystuff.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.nathlessonestouhoufairystuff.client.model.Modelvineshot;
 import net.mcreator.nathlessonestouhoufairystuff.entity.VineshoEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 
-public class VineshoRenderer extends EntityRenderer<VineshoEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("nathlessones_touhou_fairy_stuff:textures/entities/vineshot.png");
-	private final Modelvineshot<VineshoEntity> model;
-
+public class VineshoRenderer extends ProjectileRenderer<VineshoEntity> {
 	public VineshoRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelvineshot<>(context.m_174023_(Modelvineshot.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(VineshoEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(VineshoEntity entity) {
-		return texture;
+		super(context, new Modelvineshot<>(context.m_174023_(Modelvineshot.LAYER_LOCATION)), "vineshot");
 	}
 }
