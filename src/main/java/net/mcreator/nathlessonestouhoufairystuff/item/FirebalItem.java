@@ -2,28 +2,9 @@ package net.mcreator.nathlessonestouhoufairystuff.item;
 
 import net.mcreator.nathlessonestouhoufairystuff.entity.FirebalEntity;
 import net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class FirebalItem extends Item {
+public class FirebalItem extends RangedItem {
 	public FirebalItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	// Shoots on the server only, along the player's rotation.
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			FirebalEntity projectile = new FirebalEntity(NathlessonesTouhouFairyStuffModEntities.FIREBAL.get(), entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);
-			world.m_7967_(projectile);
-		}
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+		super((entity, world) -> new FirebalEntity(NathlessonesTouhouFairyStuffModEntities.FIREBAL.get(), entity, world));
 	}
 }
