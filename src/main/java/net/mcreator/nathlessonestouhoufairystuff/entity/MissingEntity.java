@@ -2,35 +2,21 @@ package net.mcreator.nathlessonestouhoufairystuff.entity;
 
 import net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModEntities;
 import net.mcreator.nathlessonestouhoufairystuff.init.NathlessonesTouhouFairyStuffModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class MissingEntity extends AbstractArrow {
+public class MissingEntity extends ProjectileEntity {
 	public MissingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NathlessonesTouhouFairyStuffModEntities.MISSING.get(), world);
+		this(NathlessonesTouhouFairyStuffModEntities.MISSING.get(), world);
 	}
 
 	public MissingEntity(EntityType<? extends MissingEntity> type, Level world) {
-		super(type, world);
+		super(type, world, NathlessonesTouhouFairyStuffModItems.MISSINGBLOCK);
 	}
 
 	public MissingEntity(EntityType<? extends MissingEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(NathlessonesTouhouFairyStuffModItems.MISSINGBLOCK.get());
+		super(type, entity, world, NathlessonesTouhouFairyStuffModItems.MISSINGBLOCK);
 	}
 }
