@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class FairyTest {
 	@BeforeAll
@@ -137,8 +138,8 @@ class FairyTest {
 	@Test
 	void eachSpawnPacketBuildsTheSameEntityOnTheClient() {
 		Level server = level("plains", Blocks.f_50440_), client = new Level(new Biome(), true);
-		for (ResourceLocation id : net.minecraftforge.registries.ForgeRegistries.ENTITIES.getKeys()) {
-			Entity entity = net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(id).m_20615_(server);
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
+			Entity entity = ForgeRegistries.ENTITIES.getValue(id).m_20615_(server);
 			entity.m_6034_(1, 2, 3);
 			Entity copy = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) entity.m_5654_(), client);
 			assertEquals(entity.getClass(), copy.getClass());
